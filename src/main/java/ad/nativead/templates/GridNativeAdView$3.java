@@ -1,0 +1,32 @@
+package ad.nativead.templates;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Uses an AdClickListener, matching GridNativeAdView's O000000o(Context, AdClickListener)
+ * override, and keeps its Context reachable.
+ */
+final class GridNativeAdView$3 implements View.OnClickListener {
+
+    final GridNativeAdView val$adView;
+
+    final AdClickListener val$listener;
+
+    final Context val$context;
+
+    static {
+        NativeUtil.classesInit0(89);
+    }
+
+    GridNativeAdView$3(GridNativeAdView adView, AdClickListener listener, Context context) {
+        val$adView = adView;
+        val$listener = listener;
+        val$context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}
