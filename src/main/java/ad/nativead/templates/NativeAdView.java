@@ -35,12 +35,12 @@ public final class NativeAdView extends NativeAdViewBase {
     private NativeAdView(Context context, String templateName) {
         super(context, templateName);
 
-        this.logoImage = findImageView(context, StringCipher2.decrypt("cb9bf618f9fc4f"));
-        this.titleText = findTextView(context, StringCipher2.decrypt("d69bf605f3e74dd5"));
-        this.descText = findTextView(context, StringCipher2.decrypt("d69bf615ffe042"));
-        this.actionButton = findButton(context, StringCipher2.decrypt("c099c72ef3fd52c42b418c"));
-        this.mainImage = findImageView(context, StringCipher2.decrypt("c181c602ffa2"));
-        this.adContainer2 = findViewGroup(context, StringCipher2.decrypt("ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
+        this.logoImage = O000000o(context, StringCipher2.decrypt("cb9bf618f9fc4f"));
+        this.titleText = O00000Oo(context, StringCipher2.decrypt("d69bf605f3e74dd5"));
+        this.descText = O00000Oo(context, StringCipher2.decrypt("d69bf615ffe042"));
+        this.actionButton = O00000o0(context, StringCipher2.decrypt("c099c72ef3fd52c42b418c"));
+        this.mainImage = O000000o(context, StringCipher2.decrypt("c181c602ffa2"));
+        this.adContainer2 = O00000oO(context, StringCipher2.decrypt("ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
 
     }
     @Override

@@ -19,8 +19,8 @@ public final class SdkConnectivityReceiver extends BroadcastReceiver {
         NativeUtil.classesInit0(26);
         // Both actions are decoded once at class load and shared by every receiver; decoding
         // follows the init call.
-        actionFirst = StringCipher2.O000000o("d088c802f5fd");
-        actionSecond = StringCipher2.O000000o("ca82c414f1f658");
+        actionFirst = StringCipher2.decrypt("d088c802f5fd");
+        actionSecond = StringCipher2.decrypt("ca82c414f1f658");
     }
 
     public SdkConnectivityReceiver(SdkCore core) {

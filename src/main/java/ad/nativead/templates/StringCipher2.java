@@ -22,6 +22,14 @@ public final class StringCipher2 {
      */
     public static native String O000000o(String data);
 
+    /**
+     * Stand-in for the hidden decoder, whose body is not in the sources: it hands back its
+     * argument unchanged and decodes nothing.
+     */
+    public static String decrypt(String data) {
+        return data;
+    }
+
     private static native String O00000Oo(String cipherText);
 
     private static native boolean O00000o0(String value);

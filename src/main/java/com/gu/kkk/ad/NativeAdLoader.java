@@ -39,6 +39,10 @@ public final class NativeAdLoader {
     public KsNativeAd nativeAd;
 
     public ViewGroup container;
+    /**
+     * The controller of the latest load; the host calls its renderAd once READY_AD has arrived.
+     */
+    public MovableNativeAdView controller;
 
     /**
      * Computes the banner size once and caches it, so later calls reuse the first result even if
@@ -70,12 +74,12 @@ public final class NativeAdLoader {
      * createLayoutParams read them later. posId must parse as a long, or NumberFormatException is
      * thrown before any request.
      */
-    private void loadAd(final ViewGroup adContainer, Activity hostActivity, AdConfig.AdSlot slotData, final KsAdCallBack callback) {
+    public void loadAd(final ViewGroup adContainer, Activity hostActivity, AdConfig.AdSlot slotData, final KsAdCallBack callback) {
         this.container = adContainer;
         this.activity = hostActivity;
         // Only one ad is requested, and only the first entry of the result is used.
         final KsScene scene = new KsScene.Builder(Long.parseLong(slotData.posId)).adNum(1).build();
-        KsAdSDK.getLoadManager().loadNativeAd(scene, new MovableNativeAdView(container, slotData, callback, hostActivity) {
+        KsAdSDK.getLoadManager().loadNativeAd(scene, controller = new MovableNativeAdView(container, slotData, callback, hostActivity) {
             @Override
             public final void onClose() {
                 super.onClose();

@@ -65,6 +65,21 @@ public abstract class NativeAdView extends AdController implements KsLoadManager
                 }
             });
         }
+        registerInteraction(nativeAd, container, clickedViews);
+        adTitleView.setText(nativeAd.getAppName());
+        closeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onClose();
+            }
+        });
+    }
+
+    /**
+     * Registers the ad's view and click views with the SDK, whose show and click events then reach
+     * onAdOpen and handleClick.
+     */
+    final void registerInteraction(KsNativeAd nativeAd, View container, Map<View, Integer> clickedViews) {
         // onAdShow from the SDK is what triggers onAdOpen, and with it the timeout cancellation.
         nativeAd.registerViewForInteraction(activity, (ViewGroup) container,
                 clickedViews, new KsNativeAd.AdInteractionListener() {
@@ -92,13 +107,6 @@ public abstract class NativeAdView extends AdController implements KsLoadManager
                         return false;
                     }
                 });
-        adTitleView.setText(nativeAd.getAppName());
-        closeBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onClose();
-            }
-        });
     }
 
     /**

@@ -1,0 +1,5 @@
+package ad.nativead.templates;
+
+public interface AdCallback {
+    void onOutcome(AdOutcome outcome);
+}

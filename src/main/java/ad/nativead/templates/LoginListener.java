@@ -1,0 +1,4 @@
+package ad.nativead.templates;
+
+public interface LoginListener {
+}

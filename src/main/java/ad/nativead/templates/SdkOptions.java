@@ -1,0 +1,4 @@
+package ad.nativead.templates;
+
+public final class SdkOptions {
+}

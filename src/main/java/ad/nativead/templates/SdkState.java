@@ -1,0 +1,4 @@
+package ad.nativead.templates;
+
+final class SdkState {
+}

@@ -1,0 +1,17 @@
+package com.gu.kkk.ad;
+
+import android.content.Context;
+
+/**
+ * Resource ids by name, in the app's package; 0 where there is none.
+ */
+final class ResourceIds {
+
+    static int getResourceId(Context context, String layoutName) {
+        return context.getResources().getIdentifier(layoutName, "layout", context.getPackageName());
+    }
+
+    static int getResourceIdSecond(Context context, String viewName) {
+        return context.getResources().getIdentifier(viewName, "id", context.getPackageName());
+    }
+}

@@ -1,0 +1,18 @@
+package com.vivo.mobilead.unified.interstitial;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/**
+ * Stand-in for the vivo ad SDK, which is not served here: only what the project names.
+ */
+public interface UnifiedVivoInterstitialAdListener {
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(VivoAdError vivoAdError);
+
+    void onAdReady();
+
+    void onAdShow();
+}
