@@ -48,13 +48,14 @@ public class NativeAdLoaderTest {
     private final NativeAdLoader loader = new NativeAdLoader();
     private final List<KsAdResult> results = new ArrayList<>();
     private long posId;
+    private boolean render = true;
 
     /** The host's part: renders the ad once READY_AD has arrived. */
     private final KsAdCallBack host = new KsAdCallBack() {
         @Override
         public void result(KsAdResult result) {
             results.add(result);
-            if (result == KsAdResult.READY_AD) {
+            if (result == KsAdResult.READY_AD && render) {
                 loader.controller.renderAd();
             }
         }
@@ -191,11 +192,8 @@ public class NativeAdLoaderTest {
 
     @Test
     public void loadNeverShownTimesOut() {
-        KsAdSDK.getLoadManager().serve(posId, new KsNativeAd(2, 1, "Some App",
-                "com.example.app", "Install", "file:///ads/material"));
-        AdConfig.AdSlot slot = new AdConfig.AdSlot();
-        slot.posId = String.valueOf(posId);
-        loader.loadAd(container, activity, slot, results::add);
+        render = false;
+        load(2, 0, false);
 
         passTimeout();
 
