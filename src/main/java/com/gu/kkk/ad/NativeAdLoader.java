@@ -144,10 +144,10 @@ public final class NativeAdLoader {
                         // and has sound only when closeDelay is exactly 1.
                         if (closeDelay <= 0) {
                             adView = LayoutInflater.from(activity).inflate(
-                                    ResourceIds.getResourceId(activity, StringCipher.get("cc8cdd18ecf67ec6234985c50d6423affcfec0")),
+                                    ResourceIds.getLayoutId(activity, StringCipher.get("cc8cdd18ecf67ec6234985c50d6423affcfec0")),
                                     container, false);
                             FrameLayout videoContainer = adView.findViewById(
-                                    ResourceIds.getResourceIdSecond(activity, StringCipher.get("c481f607f3f744df154e8fc426672baff7e9")));
+                                    ResourceIds.getViewId(activity, StringCipher.get("c481f607f3f744df154e8fc426672baff7e9")));
                             bindEmbeddedAdInfo(nativeAd, adView);
                             KsAdVideoPlayConfig config = new KsAdVideoPlayConfig.Builder()
                                     .videoSoundEnable(false)
@@ -161,10 +161,10 @@ public final class NativeAdLoader {
                             }
                         } else {
                             adView = LayoutInflater.from(activity).inflate(
-                                    ResourceIds.getResourceId(activity, StringCipher.get("ce8cd01eefe77edb3c5d")),
+                                    ResourceIds.getLayoutId(activity, StringCipher.get("ce8cd01eefe77edb3c5d")),
                                     container, false);
                             FrameLayout videoContainer = adView.findViewById(
-                                    ResourceIds.getResourceIdSecond(activity, StringCipher.get("c481f607f3f744df154e8fc426672baff7e9")));
+                                    ResourceIds.getViewId(activity, StringCipher.get("c481f607f3f744df154e8fc426672baff7e9")));
                             videoContainer.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                     DensityUtils.getDefaultHeightPx(activity)));
                             bindAdInfo(nativeAd, adView);
@@ -185,10 +185,10 @@ public final class NativeAdLoader {
                     case 3:
                         if (closeDelay <= 0) {
                             adView = LayoutInflater.from(activity).inflate(
-                                    ResourceIds.getResourceId(activity, StringCipher.get("cc8cdd18ecf67ec3234387c637")),
+                                    ResourceIds.getLayoutId(activity, StringCipher.get("cc8cdd18ecf67ec3234387c637")),
                                     container, false);
                             ImageView adImageView = adView.findViewById(
-                                    ResourceIds.getResourceIdSecond(activity, StringCipher.get("cb9bf618f7f246d5")));
+                                    ResourceIds.getViewId(activity, StringCipher.get("cb9bf618f7f246d5")));
                             bindEmbeddedAdInfo(nativeAd, adView);
                             if (nativeAd.getImageList() != null && !nativeAd.getImageList().isEmpty()) {
                                 KsImage image = nativeAd.getImageList().get(0);
@@ -199,10 +199,10 @@ public final class NativeAdLoader {
                             }
                         } else {
                             adView = LayoutInflater.from(activity).inflate(
-                                    ResourceIds.getResourceId(activity, StringCipher.get("ce8cd01eefe77edb235d")),
+                                    ResourceIds.getLayoutId(activity, StringCipher.get("ce8cd01eefe77edb235d")),
                                     container, false);
                             ImageView adImageView = adView.findViewById(
-                                    ResourceIds.getResourceIdSecond(activity, StringCipher.get("cb9bf618f7f4")));
+                                    ResourceIds.getViewId(activity, StringCipher.get("cb9bf618f7f4")));
                             adImageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                     DensityUtils.getDefaultHeightPx(activity)));
                             bindAdInfo(nativeAd, adView);

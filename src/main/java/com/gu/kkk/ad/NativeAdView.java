@@ -49,14 +49,14 @@ public abstract class NativeAdView extends AdController implements KsLoadManager
      */
     protected final void bindAdInfo(KsNativeAd nativeAd, View container) {
         TextView adTitleView = container.findViewById(
-                ResourceIds.getResourceIdSecond(activity, StringCipher.get("d69bf605f3e74dd5")));
+                ResourceIds.getViewId(activity, StringCipher.get("d69bf605f3e74dd5")));
         ImageView closeBtn = container.findViewById(
-                ResourceIds.getResourceIdSecond(activity, StringCipher.get("c181c602ffa2")));
+                ResourceIds.getViewId(activity, StringCipher.get("c181c602ffa2")));
         Map<View, Integer> clickedViews = new HashMap<>();
         clickedViews.put(container, 1);
         if (disableClick) {
             clickedViews.clear();
-            View closeBut = container.findViewById(ResourceIds.getResourceIdSecond(activity, StringCipher.get("c381c52ef9ff4ec32f")));
+            View closeBut = container.findViewById(ResourceIds.getViewId(activity, StringCipher.get("c381c52ef9ff4ec32f")));
             closeBut.setVisibility(View.VISIBLE);
             closeBut.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -115,10 +115,10 @@ public abstract class NativeAdView extends AdController implements KsLoadManager
      */
     private View buildSmallVideoView(ViewGroup container, KsNativeAd nativeAd) {
         View adView = LayoutInflater.from(activity).inflate(
-                ResourceIds.getResourceId(activity, StringCipher.get("cc8cdd18ecf67ec6234985c50d6423affcfec0")),
+                ResourceIds.getLayoutId(activity, StringCipher.get("cc8cdd18ecf67ec6234985c50d6423affcfec0")),
                 container, false);
         FrameLayout videoContainer = adView.findViewById(
-                ResourceIds.getResourceIdSecond(activity, StringCipher.get("c481f607f3f744df154e8fc426672baff7e9")));
+                ResourceIds.getViewId(activity, StringCipher.get("c481f607f3f744df154e8fc426672baff7e9")));
 
         bindAdInfo(nativeAd, adView);
 
@@ -135,10 +135,10 @@ public abstract class NativeAdView extends AdController implements KsLoadManager
 
     private View buildSmallImageView(ViewGroup container, KsNativeAd nativeAd) {
         View adView = LayoutInflater.from(activity).inflate(
-                ResourceIds.getResourceId(activity, StringCipher.get("cc8cdd18ecf67ec3234387c637")),
+                ResourceIds.getLayoutId(activity, StringCipher.get("cc8cdd18ecf67ec3234387c637")),
                 container, false);
         ImageView adImageView = adView.findViewById(
-                ResourceIds.getResourceIdSecond(activity, StringCipher.get("cb9bf618f7f246d5")));
+                ResourceIds.getViewId(activity, StringCipher.get("cb9bf618f7f246d5")));
 
         bindAdInfo(nativeAd, adView);
 

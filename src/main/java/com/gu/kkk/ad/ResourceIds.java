@@ -7,11 +7,11 @@ import android.content.Context;
  */
 final class ResourceIds {
 
-    static int getResourceId(Context context, String layoutName) {
+    static int getLayoutId(Context context, String layoutName) {
         return context.getResources().getIdentifier(layoutName, "layout", context.getPackageName());
     }
 
-    static int getResourceIdSecond(Context context, String viewName) {
+    static int getViewId(Context context, String viewName) {
         return context.getResources().getIdentifier(viewName, "id", context.getPackageName());
     }
 }

@@ -86,7 +86,7 @@ public class NativeAdLoaderTest {
     }
 
     private View find(View root, String name) {
-        return root.findViewById(ResourceIds.getResourceIdSecond(activity, name));
+        return root.findViewById(ResourceIds.getViewId(activity, name));
     }
 
     private void passTimeout() {
