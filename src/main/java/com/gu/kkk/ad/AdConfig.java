@@ -17,7 +17,7 @@ public final class AdConfig {
          */
         public int closeDelay;
         /**
-         * Registers no click view on a floating ad and shows its separate close control.
+         * Registers no click view on a floating ad and shows its separate close button.
          */
         public boolean disableClick;
     }

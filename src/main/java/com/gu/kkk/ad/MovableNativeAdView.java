@@ -23,7 +23,7 @@ public abstract class MovableNativeAdView extends NativeAdView {
     }
 
     /**
-     * Inline layouts have no title or close control: the whole ad view is registered as the click
+     * Inline layouts have no title or close views: the whole ad view is registered as the click
      * area, so the SDK's show and click reach onAdOpen and handleClick.
      */
     protected final void bindEmbeddedAdInfo(KsNativeAd nativeAd, View adView) {

@@ -44,21 +44,21 @@ public abstract class NativeAdView extends AdController implements KsLoadManager
     /**
      * The inflated layout must contain the title and close views, or the lookups return null and
      * the calls below throw. By default the whole container is the click area; with disableClick
-     * the map is emptied, so no view is registered for clicks and a separate close control is
+     * the map is emptied, so no view is registered for clicks and a separate close button is
      * shown instead.
      */
     protected final void bindAdInfo(KsNativeAd nativeAd, View container) {
         TextView adTitleView = container.findViewById(
                 ResourceIds.getViewId(activity, StringCipher.get("d69bf605f3e74dd5")));
-        ImageView closeBtn = container.findViewById(
+        ImageView closeIcon = container.findViewById(
                 ResourceIds.getViewId(activity, StringCipher.get("c181c602ffa2")));
         Map<View, Integer> clickedViews = new HashMap<>();
         clickedViews.put(container, 1);
         if (disableClick) {
             clickedViews.clear();
-            View closeBut = container.findViewById(ResourceIds.getViewId(activity, StringCipher.get("c381c52ef9ff4ec32f")));
-            closeBut.setVisibility(View.VISIBLE);
-            closeBut.setOnClickListener(new View.OnClickListener() {
+            View closeButton = container.findViewById(ResourceIds.getViewId(activity, StringCipher.get("c381c52ef9ff4ec32f")));
+            closeButton.setVisibility(View.VISIBLE);
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     onClose();
@@ -67,7 +67,7 @@ public abstract class NativeAdView extends AdController implements KsLoadManager
         }
         registerInteraction(nativeAd, container, clickedViews);
         adTitleView.setText(nativeAd.getAppName());
-        closeBtn.setOnClickListener(new View.OnClickListener() {
+        closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onClose();

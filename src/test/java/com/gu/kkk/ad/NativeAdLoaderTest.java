@@ -146,7 +146,7 @@ public class NativeAdLoaderTest {
     }
 
     @Test
-    public void closeControlEmptiesAndHidesBothContainers() {
+    public void closeIconEmptiesAndHidesBothContainers() {
         load(2, 2, false);
         View adView = floating.getChildAt(0);
         assertTrue(adView.hasOnClickListeners());
@@ -160,14 +160,14 @@ public class NativeAdLoaderTest {
     }
 
     @Test
-    public void disableClickRegistersNoClickViewAndShowsTheCloseControl() {
+    public void disableClickRegistersNoClickViewAndShowsTheCloseButton() {
         load(2, 2, true);
         View adView = floating.getChildAt(0);
-        View closeControl = find(adView, "c381c52ef9ff4ec32f");
+        View closeButton = find(adView, "c381c52ef9ff4ec32f");
 
         assertFalse(adView.hasOnClickListeners());
-        assertEquals(View.VISIBLE, closeControl.getVisibility());
-        closeControl.performClick();
+        assertEquals(View.VISIBLE, closeButton.getVisibility());
+        closeButton.performClick();
         assertEquals(View.GONE, floating.getVisibility());
         assertFalse(results.contains(KsAdResult.CLICK));
     }
