@@ -105,7 +105,6 @@ public final class NativeAdLoader {
                         nativeAd.getAppName(), nativeAd.getInteractionType());
                 moveInfo.offsite = true;
                 moveInfo.description = nativeAd.getActionDescription();
-                final StringBuilder models = new StringBuilder();
                 // When the template lookup yields an AdTemplate with ad info, the market URL is
                 // preferred and the deeplink is the fallback. conversionInfo is not null-checked.
                 // In the other cases url holds a fixed string instead.
@@ -124,9 +123,6 @@ public final class NativeAdLoader {
                 } else {
                     moveInfo.url = StringCipher.get("c79fdb1ee8a21b") + nativeAd.toString();
                 }
-                // Tag and message are built but not used
-                StringCipher.get("ce94ca");
-                models.append(StringCipher.get("d088da1ef6e5448a")).append(moveInfo);
                 reportAdLoaded(moveInfo);
                 // Only READY_AD is reported here; the view is built later in renderAd.
                 callback.result(KsAdResult.READY_AD);
