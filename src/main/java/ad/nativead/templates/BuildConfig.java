@@ -3,7 +3,7 @@ package ad.nativead.templates;
 /**
  * SDK构建配置常量
  */
-public final class SdkConfig2 {
+public final class BuildConfig {
 
     /**
      * Compile-time constants are inlined into callers, so changing one means rebuilding those
